@@ -33,11 +33,11 @@ public class UpdateAvailable extends Activity implements
 							"", this, new java.lang.Object[] {});
 	}
 
-	public void onCreate(Bundle p0) {
-		n_onCreate(p0);
+	public void onCreate(Bundle savedInstanceState) {
+		n_onCreate(savedInstanceState);
 	}
 
-	private native void n_onCreate(Bundle p0);
+	private native void n_onCreate(Bundle savedInstanceState);
 
 	public void onBackPressed() {
 		n_onBackPressed();
